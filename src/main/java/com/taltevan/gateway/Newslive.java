@@ -1,0 +1,13 @@
+package com.taltevan.gateway;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Newslive extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_newslive);
+    }
+}
