@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -107,7 +108,7 @@ public class GatewayTest {
         assertEquals(title, ((TextView) content(screen)).getText().toString());
     }
 
-    private static android.view.View content(Activity activity) {
+    private static View content(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }
