@@ -13,7 +13,7 @@ public class Main3Activity  extends AppCompatActivity {
         setContentView(R.layout.activity_main3);
 
         w2=(WebView)findViewById(R.id.webView2);
-        w2.loadUrl("http://203.0.113.10/gateway17/register.php");
+        w2.loadUrl("https://203.0.113.10/gateway17/register.php");
         w2.getSettings().setBuiltInZoomControls(true);
         w2.getSettings().setJavaScriptEnabled(true);
         w2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -53,7 +53,7 @@ public class GatewayTest {
     public void webPagesLoadWithJavaScriptAndWarnAboutData() {
         assertPage(Homepage.class, R.id.webview1, "http://college-homepage.example",
                 "MAKE SURE DATA IS ON");
-        assertPage(Main3Activity.class, R.id.webView2, "http://203.0.113.10/gateway17/register.php",
+        assertPage(Main3Activity.class, R.id.webView2, "https://203.0.113.10/gateway17/register.php",
                 "MAKE SURE DATA IS ON OR ELSE WAIT FOR A MOMENT");
     }
 
