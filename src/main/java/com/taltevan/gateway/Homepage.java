@@ -13,7 +13,7 @@ public class Homepage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage);
 
-        w1=(WebView)findViewById(R.id.webview1);
+        w1=findViewById(R.id.webview1);
         w1.loadUrl("http://college-homepage.example");
         w1.getSettings().setBuiltInZoomControls(true);
         w1.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

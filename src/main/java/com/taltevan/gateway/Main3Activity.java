@@ -12,7 +12,7 @@ public class Main3Activity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        w2=(WebView)findViewById(R.id.webView2);
+        w2=findViewById(R.id.webView2);
         w2.loadUrl("https://203.0.113.10/gateway17/register.php");
         w2.getSettings().setBuiltInZoomControls(true);
         w2.getSettings().setJavaScriptEnabled(true);
